@@ -10,13 +10,9 @@ public interface e {
   byte[] b(String key);
 
   public final class a extends IOException {
-    /**
-     * The code argument is discarded, so a() always returns -1.
-     */
     public a(String message, int code) {
       super(message);
-      // The code argument is not kept; the stored code is always -1.
-      this.a = -1;
+      this.a = code;
     }
 
     public final int a() {

@@ -64,8 +64,8 @@ public final class g {
   public static String a(byte[] src, int srcOffset, int srcLength,
       boolean charset) {
     StringBuilder result = new StringBuilder(srcLength);
-    // Decoding always starts at index 0; srcOffset is not used.
-    int i = 0;
+    int i = srcOffset;
+    srcLength += srcOffset;
     while (i < srcLength) {
       int c = src[i++] & 0xff;
       if (c <= 127) {

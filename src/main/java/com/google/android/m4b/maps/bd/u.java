@@ -299,11 +299,8 @@ public final class u extends v implements t {
     
     final a factory = layerFactory;
     
-    // The base map layer is added only when a client package name is given, and that layer is
-    // tagged with the name.
-    if (!com.google.android.m4b.maps.z.q.a(clientPackageName)) {
-      a(factory.b(bg.a_4, getResources()));
-    }
+    // The base map layer is always added; the factory tags it when a client package name is given.
+    a(factory.b(bg.a_4, getResources()));
     
     final Executor uiExecutor = bq.a();
     this.optionsProvider = new o(this, extraOverlays, mapState.a(), false, uiExecutor,

@@ -83,9 +83,7 @@ public final class LogEventParcelable implements Parcelable {
 
   @Override
   public final int hashCode() {
-    // Arrays.hashCode hashes payload and eventIds by identity, not content, so equal objects can
-    // hash differently.
-    return Arrays.hashCode(
+    return Arrays.deepHashCode(
         new Object[] {version, clientInfo, payload, eventIds, metadata, primaryData, secondaryData});
   }
 
@@ -98,9 +96,9 @@ public final class LogEventParcelable implements Parcelable {
     // Payload bytes are decoded with the platform default charset, so the text shown can vary by
     // device.
     sb.append(", ").append(payload == null ? null : new String(payload));
-    // The int array is wrapped as a single element, so the join sees one item, not each id.
     sb.append(", ").append(eventIds == null ? null : u.a(", ").a(
-        new StringBuilder(), Arrays.asList(new int[][] {eventIds})).toString());
+        new StringBuilder(),
+        Arrays.stream(eventIds).boxed().collect(java.util.stream.Collectors.toList())).toString());
     sb.append(", ").append(metadata);
     sb.append(", ").append(primaryData);
     sb.append(", ").append(secondaryData);

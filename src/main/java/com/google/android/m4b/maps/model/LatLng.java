@@ -1,0 +1,20 @@
+package com.google.android.m4b.maps.model;
+
+/**
+ * A point on the map, in degrees.
+ */
+public final class LatLng {
+
+  public final double latitude;
+  public final double longitude;
+
+  public LatLng(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
+
+  @Override
+  public String toString() {
+    return "lat/lng: (" + latitude + "," + longitude + ")";
+  }
+}

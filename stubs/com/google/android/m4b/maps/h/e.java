@@ -1,0 +1,4 @@
+// Replacement: the services client's request type, as RequestHandler's callers see it (no members).
+package com.google.android.m4b.maps.h;
+
+public class e {}
