@@ -37,10 +37,11 @@ public final class b extends InputStream {
             if (c >= this.d) {
                 d = this.e.read(b, 0, Math.min(a, b.length));
 
-                // End of stream or a zero-byte read sets the remaining limit to 0, so all later
-                // reads return -1.
+                // End of stream or a zero-byte read sets the remaining limit to 0 and empties the
+                // buffer, so all later reads return -1 and available() returns 0.
                 if (d <= 0) {
                     a = 0;
+                    d = c = 0;
                     return false;
                 }
 
