@@ -8,89 +8,88 @@ import java.io.InputStream;
  */
 public final class b extends InputStream {
 
-    private byte[] b;
-    private InputStream e;
-    private int d, c, a;
+    private byte[] buffer;
+    private InputStream in;
+    private int count, pos, remaining;
 
     /**
      * Constructs a new stream on the given underlying stream,
      * limiting the number of bytes read to the provided count.
      */
     public b(InputStream stream, int limit) {
-        this.e = stream;
-        this.a = limit;
+        this.in = stream;
+        this.remaining = limit;
         // The buffer never exceeds 4096 bytes. A limit of 0 gives an empty buffer, and every read
         // then returns -1.
-        this.b = new byte[Math.min(limit, 4096)];
+        this.buffer = new byte[Math.min(limit, 4096)];
     }
 
     /** Fill our internal buffer from the underlying stream */
-    private boolean a() {
+    private boolean fill() {
         try {
-            // Field a holds the bytes still allowed. Once it reaches 0, no further reads reach the
-            // underlying stream.
-            if (a <= 0) {
+            // Once the bytes still allowed reach 0, no further reads reach the underlying stream.
+            if (remaining <= 0) {
                 return false;
             }
 
             // The buffer is refilled only after every buffered byte has been consumed.
-            if (c >= this.d) {
-                d = this.e.read(b, 0, Math.min(a, b.length));
+            if (pos >= this.count) {
+                count = this.in.read(buffer, 0, Math.min(remaining, buffer.length));
 
                 // End of stream or a zero-byte read sets the remaining limit to 0 and empties the
                 // buffer, so all later reads return -1 and available() returns 0.
-                if (d <= 0) {
-                    a = 0;
-                    d = c = 0;
+                if (count <= 0) {
+                    remaining = 0;
+                    count = pos = 0;
                     return false;
                 }
 
-                c = 0;
+                pos = 0;
             }
 
             return true;
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
     public final int available() {
         // Only buffered bytes are counted, not bytes still waiting in the underlying stream.
-        return d - c;
+        return count - pos;
     }
 
     @Override
     public final int read() {
-        if (!a()) {
+        if (!fill()) {
             return -1;
         }
 
-        a--;
-        return b[c++] & 0xff;
+        remaining--;
+        return buffer[pos++] & 0xff;
     }
 
     @Override
     public final int read(byte[] dst, int off, int len) {
         int size;
 
-        if (!a()) {
+        if (!fill()) {
             return -1;
         }
 
         // At most the bytes left in the buffer are returned, so one call can return fewer than len
         // bytes.
-        size = Math.min(len, d - c);
+        size = Math.min(len, count - pos);
 
-        System.arraycopy(b, c, dst, off, size);
+        System.arraycopy(buffer, pos, dst, off, size);
 
-        c += size;
-        a -= size;
+        pos += size;
+        remaining -= size;
         return size;
     }
 
     /** Rethrows the given throwable, including checked ones, unchanged. */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked, which lets checked exceptions pass through without being
         // declared.
         throw (T) thrown;

@@ -7,14 +7,14 @@ import java.io.OutputStream;
  * a separate growing int array.
  */
 public final class d extends OutputStream {
-  private int d = 0;
-  private int e = 0;
-  private int c;
+  private int size = 0;
+  private int intCount = 0;
+  private int writesWithoutResize;
 
-  private byte[] a = new byte[16];
-  private int b[] = new int[1];
+  private byte[] bytes = new byte[16];
+  private int ints[] = new int[1];
 
-  private static int a(
+  private static int newCapacity(
       int count, int length, int curr, int rightShiftAmount) {
     // Adds capacity >> rightShiftAmount repeatedly until count more items fit. For example, shift
     // 0 takes 16 to 32, and shift 2 takes 16 to 20. A capacity that shifts down to 0 throws.
@@ -33,97 +33,97 @@ public final class d extends OutputStream {
   }
 
   public final int a(int index) {
-    return this.b[index];
+    return this.ints[index];
   }
 
   /**
    * Current number of ints stored in this output stream.
    */
   public final int a() {
-    return this.e;
+    return this.intCount;
   }
 
   public final void a(int index, int value) {
-    this.b[index] = value;
+    this.ints[index] = value;
   }
 
   public final void b(int value) {
     // Shift 0 doubles the int array each time it grows: 1, 2, 4, and so on.
-    int capacity = a(1, b.length, e, 0);
-    if (capacity > b.length) {
+    int capacity = newCapacity(1, ints.length, intCount, 0);
+    if (capacity > ints.length) {
       int[] newBuf = new int[capacity];
-      System.arraycopy(b, 0, newBuf, 0, e);
-      b = newBuf;
+      System.arraycopy(ints, 0, newBuf, 0, intCount);
+      ints = newBuf;
     }
-    b[e++] = value;
+    ints[intCount++] = value;
   }
 
-  private void c(int increment) {
-    // Field c counts the writes that needed no resize. After 64 of them growth drops to one half,
-    // and after 128 to one quarter.
-    if (a.length - increment < d) {
+  private void ensureCapacity(int increment) {
+    // After 64 writes that needed no resize, growth drops to one half, and after 128 to one
+    // quarter.
+    if (bytes.length - increment < size) {
       // Growth slows down after many writes that needed no resize.
       int rightShiftAmount = 0;
-      if (c >= 64) {
+      if (writesWithoutResize >= 64) {
         rightShiftAmount = 1;
-        if (c >= 128) {
+        if (writesWithoutResize >= 128) {
           rightShiftAmount = 2;
         }
       }
 
       int capacity =
-          a(increment, a.length, d, rightShiftAmount);
-      if (capacity > a.length) {
+          newCapacity(increment, bytes.length, size, rightShiftAmount);
+      if (capacity > bytes.length) {
         byte[] newBuf = new byte[capacity];
-        System.arraycopy(a, 0, newBuf, 0, d);
-        a = newBuf;
+        System.arraycopy(bytes, 0, newBuf, 0, size);
+        bytes = newBuf;
         // The counter restarts after each reallocation.
-        c = 0;
+        writesWithoutResize = 0;
       }
     } else {
-      ++c;
+      ++writesWithoutResize;
     }
   }
 
   @Override
   public final void write(int b) {
-    c(1);
-    a[d++] = (byte)(b & 0xff);
+    ensureCapacity(1);
+    bytes[size++] = (byte)(b & 0xff);
   }
 
   /**
    * Current byte size.
    */
   public final int b() {
-    return this.d;
+    return this.size;
   }
 
   public final void a(OutputStream out, int off, int len) {
     try {
       // Writes straight from the internal array. off + len should stay within b() bytes.
-      out.write(a, off, len);
+      out.write(bytes, off, len);
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   @Override
   public final void write(byte[] b) {
     // The buffer is grown before the bytes are copied in.
-    c(b.length);
-    System.arraycopy(b, 0, a, d, b.length);
-    d += b.length;
+    ensureCapacity(b.length);
+    System.arraycopy(b, 0, bytes, size, b.length);
+    size += b.length;
   }
 
   @Override
   public final void write(byte[] b, int off, int len) {
-    c(len);
-    System.arraycopy(b, off, a, d, len);
-    d += len;
+    ensureCapacity(len);
+    System.arraycopy(b, off, bytes, size, len);
+    size += len;
   }
 
   /** Rethrows the given throwable, including checked ones, unchanged. */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
