@@ -12,13 +12,13 @@ public interface e {
   public final class a extends IOException {
     public a(String message, int code) {
       super(message);
-      this.a = code;
+      this.code = code;
     }
 
     public final int a() {
-      return a;
+      return code;
     }
 
-    private final int a;
+    private final int code;
   }
 }

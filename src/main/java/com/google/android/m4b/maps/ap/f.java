@@ -8,7 +8,7 @@ import java.util.Hashtable;
 public final class f {
 
   public f(e owner) {
-    this.a = owner;
+    this.owner = owner;
   }
 
   /**
@@ -17,5 +17,5 @@ public final class f {
   private Hashtable<String, byte[]> b = null;
   private boolean c = false;
 
-  private final e a;
+  private final e owner;
 }

@@ -15,7 +15,7 @@ public final class g {
     for (int i = 0; i < length; i++) {
       int c = s.charAt(i);
       // A surrogate pair becomes one code point; a lone surrogate is encoded as is.
-      if (c >= 0xd800 && c <= 0xdfff && i + 1 < length) {
+      if (c >= Character.MIN_SURROGATE && c <= Character.MAX_SURROGATE && i + 1 < length) {
         int d = s.charAt(i + 1);
         // Two chars form a pair when one is high (0xD800) and the other is low (0xDC00). They are
         // swapped if the low half comes first.
@@ -28,7 +28,7 @@ public final class g {
           }
           // The pair becomes one code point. For example, 0xD83D followed by 0xDE00 gives 0x1F600,
           // which is written as 4 bytes.
-          c = ((d & 0x03ff) << 10) + (c & 0x03ff) + 65536;
+          c = ((d & 0x03ff) << 10) + (c & 0x03ff) + Character.MIN_SUPPLEMENTARY_CODE_POINT;
         }
       }
       if (c <= 0x7f) {
@@ -73,16 +73,16 @@ public final class g {
       } else if (c >= 0xf5) {
         result.append((char) c);
       } else {
-        int b = 31;
+        int mask = 31;
         int sz = 1;
         // Counts the continuation bytes and narrows the mask for the lead byte. 0xC0 to 0xDF gives
         // 1 continuation byte and mask 0x1F. 0xE0 to 0xEF gives 2 and 0x0F. 0xF0 to 0xF4 gives 3
         // and 0x07.
         for (int z = 224; c >= z; z = 0x80 | (z >> 1)) {
-          b >>= 1;
+          mask >>= 1;
           ++sz;
         }
-        c &= b;
+        c &= mask;
         for (int j = 0; j < sz; j++) {
           c <<= 6;
           // A truncated sequence is padded with zero bits instead of failing.
@@ -92,15 +92,15 @@ public final class g {
         }
         // Decoded surrogate values are rejected. The 0xFFFF limit is applied without checking for
         // overlong forms.
-        if ((c >= 0xd800) && (c <= 0xdfff)) {
+        if ((c >= Character.MIN_SURROGATE) && (c <= Character.MAX_SURROGATE)) {
           throw new IllegalArgumentException("Invalid UTF8");
-        } else if (c <= 65535) {
+        } else if (c <= Character.MAX_VALUE) {
           result.append((char) c);
         } else {
           // Code points above 0xFFFF are split back into a high and a low surrogate.
-          c -= 65536;
-          result.append((char) ((c >> 10) | 0xd800));
-          result.append((char) ((c & 1023) | 56320));
+          c -= Character.MIN_SUPPLEMENTARY_CODE_POINT;
+          result.append((char) ((c >> 10) | Character.MIN_HIGH_SURROGATE));
+          result.append((char) ((c & 1023) | Character.MIN_LOW_SURROGATE));
         }
       }
     }
