@@ -16,28 +16,28 @@ import java.io.IOException;
  */
 public final class a {
   /**
-   * Bits of c record which fields are present: 0x1 for d, 0x2 for e and 0x4 for f_3. Only fields
-   * whose bit is set are written or sized.
+   * Bits of presentFields record which fields are present: 0x1 for field1, 0x2 for field2 and 0x4
+   * for field3. Only fields whose bit is set are written or sized.
    */
   public static final class a_2
       extends j<a_2, a_2.a_3>
       implements r {
-    private static final a_2 i;
+    private static final a_2 defaultInstance;
 
-    private int c;
-    private long d = 0;
-    private long e = 0;
-    private o f_3 = new o();
+    private int presentFields;
+    private long field1 = 0;
+    private long field2 = 0;
+    private o field3 = new o();
     /**
      * Memoized initialization check: -1 means not yet computed, 0 means not initialized and 1
      * means initialized.
      */
-    private byte h_2 = -1;
+    private byte memoizedInitialized = -1;
 
     private a_2(com.google.android.m4b.maps.ct.e input,
         com.google.android.m4b.maps.ct.h extensionRegistry) {
-      // f_3 is reset before parsing, so merged data starts empty.
-      f_3.b();
+      // field3 is reset before parsing, so merged data starts empty.
+      field3.b();
       try {
         boolean done = false;
         while (!done) {
@@ -59,21 +59,21 @@ public final class a {
               // Each tag is the field number shifted left by 3, ORed with the wire type. Wire type
               // 1 is a fixed 64-bit value and wire type 2 is length-delimited.
               case 9: { // 9 = (1 << 3) | 1
-                c |= 0x1;
-                d = input.g();
+                presentFields |= 0x1;
+                field1 = input.g();
                 break;
               }
 
               case 17: { // 17 = (2 << 3) | 1
-                c |= 0x2;
-                e = input.g();
+                presentFields |= 0x2;
+                field2 = input.g();
                 break;
               }
 
               case 26: { // 26 = (3 << 3) | 2
-                f_3.a(input.l(), extensionRegistry);
+                field3.a(input.l(), extensionRegistry);
 
-                c |= 0x4;
+                presentFields |= 0x4;
                 break;
               }
             }
@@ -92,14 +92,14 @@ public final class a {
 
     @Override
     public final void a(com.google.android.m4b.maps.ct.f output) {
-      if ((c & 0x1) == 0x1) {
-        output.a(1, d);
+      if ((presentFields & 0x1) == 0x1) {
+        output.a(1, field1);
       }
-      if ((c & 0x2) == 0x2) {
-        output.a(2, e);
+      if ((presentFields & 0x2) == 0x2) {
+        output.a(2, field2);
       }
-      if ((c & 0x4) == 0x4) {
-        output.a(3, f_3.d());
+      if ((presentFields & 0x4) == 0x4) {
+        output.a(3, field3.d());
       }
       a_5.a(output);
     }
@@ -114,14 +114,14 @@ public final class a {
       }
 
       size = 0;
-      if ((c & 0x1) == 0x1) {
-        size += com.google.android.m4b.maps.ct.f.c(1, d);
+      if ((presentFields & 0x1) == 0x1) {
+        size += com.google.android.m4b.maps.ct.f.c(1, field1);
       }
-      if ((c & 0x2) == 0x2) {
-        size += com.google.android.m4b.maps.ct.f.c(2, e);
+      if ((presentFields & 0x2) == 0x2) {
+        size += com.google.android.m4b.maps.ct.f.c(2, field2);
       }
-      if ((c & 0x4) == 0x4) {
-        size += com.google.android.m4b.maps.ct.f.a(3, f_3);
+      if ((presentFields & 0x4) == 0x4) {
+        size += com.google.android.m4b.maps.ct.f.a(3, field3);
       }
       size += a_5.d();
       b_3 = size;
@@ -129,7 +129,7 @@ public final class a {
     }
 
     public static a_3 b() {
-      return i.l();
+      return defaultInstance.l();
     }
 
     @Override
@@ -143,44 +143,44 @@ public final class a {
           return new a_2(l.c, com.google.android.m4b.maps.ct.h.a());
 
         case IS_INITIALIZED:
-          byte isInitialized = h_2;
+          byte isInitialized = memoizedInitialized;
           if (isInitialized == 1) {
-            return i;
+            return defaultInstance;
           } else if (isInitialized == 0) {
             return null;
           }
 
-          // arg1 decides whether the result is stored in h_2. If it is false, the check is
-          // repeated on every call.
+          // arg1 decides whether the result is stored in memoizedInitialized. If it is false, the
+          // check is repeated on every call.
           boolean shouldMemoize = ((Boolean) arg1).booleanValue();
-          // Fields d and e are both required; missing either one leaves the message uninitialized.
-          if (!o()) {
+          // Fields 1 and 2 are both required; missing either one leaves the message uninitialized.
+          if (!hasField1()) {
             if (shouldMemoize) {
-              h_2 = 0;
+              memoizedInitialized = 0;
             }
             return null;
           }
-          if (!p()) {
+          if (!hasField2()) {
             if (shouldMemoize) {
-              h_2 = 0;
+              memoizedInitialized = 0;
             }
             return null;
           }
 
-          // When f_3 is present, its contents must themselves be initialized.
-          if (q()) {
-            if (!((com.google.android.m4b.maps.cy.a) f_3.a(
+          // When field3 is present, its contents must themselves be initialized.
+          if (hasField3()) {
+            if (!((com.google.android.m4b.maps.cy.a) field3.a(
                 com.google.android.m4b.maps.cy.a.o())).k()) {
               if (shouldMemoize) {
-                h_2 = 0;
+                memoizedInitialized = 0;
               }
               return null;
             }
           }
           if (shouldMemoize) {
-            h_2 = 1;
+            memoizedInitialized = 1;
           }
-          return i;
+          return defaultInstance;
 
         case MAKE_IMMUTABLE:
           return null;
@@ -190,69 +190,69 @@ public final class a {
 
         case MERGE_FROM:
           // Merging the default instance changes nothing.
-          if (arg1 == i) {
+          if (arg1 == defaultInstance) {
             return this;
           }
           a_2 other = (a_2) arg1;
 
-          // Set scalar fields in other overwrite the values here. f_3 is merged rather than
+          // Set scalar fields in other overwrite the values here. field3 is merged rather than
           // replaced.
-          if (other.o()) {
-            a(other.d);
+          if (other.hasField1()) {
+            setField1(other.field1);
           }
-          if (other.p()) {
-            b(other.e);
+          if (other.hasField2()) {
+            setField2(other.field2);
           }
-          if (other.q()) {
-            f_3.a(other.f_3);
-            c |= 0x4;
+          if (other.hasField3()) {
+            field3.a(other.field3);
+            presentFields |= 0x4;
           }
           a(other.a_5);
           return this;
 
         case GET_DEFAULT_INSTANCE:
-          return i;
+          return defaultInstance;
 
         case GET_PARSER:
-          // Double-checked locking creates the parser once. It relies on j_2 being volatile.
-          if (j_2 == null) {
+          // Double-checked locking creates the parser once. It relies on parser being volatile.
+          if (parser == null) {
             synchronized (a_2.class) {
-              if (j_2 == null) {
-                j_2 = new j.b<>(i);
+              if (parser == null) {
+                parser = new j.b<>(defaultInstance);
               }
             }
           }
-          return j_2;
+          return parser;
 
         default:
           throw new UnsupportedOperationException();
       }
     }
 
-    private boolean o() {
-      return (c & 0x1) == 0x1;
+    private boolean hasField1() {
+      return (presentFields & 0x1) == 0x1;
     }
 
-    private void a(long value) {
-      c |= 0x1;
-      this.d = value;
+    private void setField1(long value) {
+      presentFields |= 0x1;
+      this.field1 = value;
     }
 
-    private boolean p() {
-      return (c & 0x2) == 0x2;
+    private boolean hasField2() {
+      return (presentFields & 0x2) == 0x2;
     }
 
-    private void b(long value) {
-      c |= 0x2;
-      this.e = value;
+    private void setField2(long value) {
+      presentFields |= 0x2;
+      this.field2 = value;
     }
 
-    private boolean q() {
-      return (c & 0x4) == 0x4;
+    private boolean hasField3() {
+      return (presentFields & 0x4) == 0x4;
     }
 
     public static a_2 c() {
-      return i;
+      return defaultInstance;
     }
 
     /**
@@ -262,40 +262,40 @@ public final class a {
         extends j.a<a_2, a_3>
         implements r {
       private a_3() {
-        super(a_2.i);
+        super(a_2.defaultInstance);
       }
 
       public final a_3 a(long value) {
         // b() is called before each change to the message held by the builder.
         b();
-        ((a_2) this.a_4).a(value);
+        this.a_4.setField1(value);
         return this;
       }
 
       public final a_3 b(long value) {
         b();
-        ((a_2) this.a_4).b(value);
+        this.a_4.setField2(value);
         return this;
       }
     }
 
-    private static volatile t<a_2> j_2;
+    private static volatile t<a_2> parser;
 
     private static final long serialVersionUID = 0;
     private static volatile s g = null;
 
     static {
       // The default instance is built from l.c, and other static fields refer to it. This block
-      // must run before k is initialized.
-      i = new a_2(l.c, com.google.android.m4b.maps.ct.h.a());
+      // must run before extension is initialized.
+      defaultInstance = new a_2(l.c, com.google.android.m4b.maps.ct.h.a());
     }
 
     private static j.f<com.google.android.m4b.maps.cy.a,
-    a_2> k =
+    a_2> extension =
     j.a(
         com.google.android.m4b.maps.cy.a.o(),
-        a_2.i,
-        a_2.i,
+        a_2.defaultInstance,
+        a_2.defaultInstance,
         null,
         13258261,
         z.a.MESSAGE,

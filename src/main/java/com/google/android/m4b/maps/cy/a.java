@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class a
     extends j<a, a.a_2>
     implements r {
-  private static final com.google.android.m4b.maps.cy.a b;
+  private static final com.google.android.m4b.maps.cy.a defaultInstance;
 
   private a(com.google.android.m4b.maps.ct.e input,
       com.google.android.m4b.maps.ct.h extensionRegistry) {
@@ -78,7 +78,7 @@ public final class a
 
       case IS_INITIALIZED:
         // No required fields, so every message is initialized.
-        return b;
+        return defaultInstance;
 
       case MAKE_IMMUTABLE:
         return null;
@@ -87,24 +87,24 @@ public final class a
         return new a_2();
 
       case MERGE_FROM:
-        if (arg1 == b) {
+        if (arg1 == defaultInstance) {
           return this;
         }
         a(((com.google.android.m4b.maps.cy.a) arg1).a_5);
         return this;
 
       case GET_DEFAULT_INSTANCE:
-        return b;
+        return defaultInstance;
 
       case GET_PARSER:
-        if (c == null) {
+        if (parser == null) {
           synchronized (com.google.android.m4b.maps.cy.a.class) {
-            if (c == null) {
-              c = new j.b<>(b);
+            if (parser == null) {
+              parser = new j.b<>(defaultInstance);
             }
           }
         }
-        return c;
+        return parser;
 
       default:
         throw new UnsupportedOperationException();
@@ -112,7 +112,7 @@ public final class a
   }
 
   public static com.google.android.m4b.maps.cy.a o() {
-    return b;
+    return defaultInstance;
   }
 
   /**
@@ -122,13 +122,14 @@ public final class a
       extends j.a<com.google.android.m4b.maps.cy.a, a_2>
       implements r {
     private a_2() {
-      super(com.google.android.m4b.maps.cy.a.b);
+      super(com.google.android.m4b.maps.cy.a.defaultInstance);
     }
   }
 
-  private static volatile t<com.google.android.m4b.maps.cy.a> c;
+  private static volatile t<com.google.android.m4b.maps.cy.a> parser;
 
   static {
-    b = new com.google.android.m4b.maps.cy.a(l.c, com.google.android.m4b.maps.ct.h.a());
+    defaultInstance = new com.google.android.m4b.maps.cy.a(l.c,
+        com.google.android.m4b.maps.ct.h.a());
   }
 }
