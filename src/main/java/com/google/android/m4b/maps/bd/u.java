@@ -47,7 +47,7 @@ public final class u extends v implements t {
   private aa mapOptions;
 
 
-  private final a layerFactory;
+  private final LayerFactory layerFactory;
 
   private final w idleDetector;
 
@@ -131,41 +131,41 @@ public final class u extends v implements t {
         com.google.android.m4b.maps.bd.g.a(
             com.google.android.m4b.maps.bm.i.a(), mainHandler, mapController);
 
-    a layerFactory =
-        new a() {
+    LayerFactory layerFactory =
+        new LayerFactory() {
           @Override
-          public ak b(bg mapType, Resources resources) {
-            ak l =
+          public ak newBaseLayer(bg mapType, Resources resources) {
+            ak layer =
                 ak.a(mapType, resources, networkConfig, errorHandler);
             // Each layer built for a client package name is tagged with that name. The same rule
             // appears in every factory method that tags layers.
             if (!com.google.android.m4b.maps.z.q.a(clientPackageName)) {
-              l.a(new com.google.android.m4b.maps.bo.c.a().a(clientPackageName).a());
+              layer.a(new com.google.android.m4b.maps.bo.c.a().a(clientPackageName).a());
             }
-            return l;
+            return layer;
           }
 
           @Override
-          public ak a(bg mapType, Resources resources) {
+          public ak newMapTypeLayer(bg mapType, Resources resources) {
             return ak.c(
                 mapType, resources, networkConfig, errorHandler);
           }
 
           @Override
-          public ak c(bg mapType, Resources resources) {
+          public ak newTrackerTypeLayer(bg mapType, Resources resources) {
             return ak.b(
                 mapType, resources, networkConfig, errorHandler);
           }
 
           @Override
-          public z a(Resources resources) {
+          public z newTerrainLayer(Resources resources) {
             // The cast assumes the factory returns a z for the rotation helper's type.
             return (z) ak
                 .a(resources, rotationHelper.e(), networkConfig, errorHandler);
           }
 
           @Override
-          public ak a(ak layer, Resources resources) {
+          public ak newBuildingsLayer(ak layer, Resources resources) {
             ak newLayer = ak
                 .a(layer.p(), bg.a_4, resources, networkConfig, errorHandler);
             if (!com.google.android.m4b.maps.z.q.a(clientPackageName)) {
@@ -175,13 +175,13 @@ public final class u extends v implements t {
           }
 
           @Override
-          public ak b(Resources resources) {
-            al l =
+          public ak newTrafficLayer(Resources resources) {
+            al layer =
                 ak.a(resources, bg.f, networkConfig, errorHandler);
             if (!com.google.android.m4b.maps.z.q.a(clientPackageName)) {
-              l.a(new com.google.android.m4b.maps.bo.c.a().a(clientPackageName).a());
+              layer.a(new com.google.android.m4b.maps.bo.c.a().a(clientPackageName).a());
             }
-            return l;
+            return layer;
           }
         };
 
@@ -224,7 +224,7 @@ public final class u extends v implements t {
       Resources resources,
       final ao tiltController,
       final aq cameraModel,
-      a layerFactory,
+      LayerFactory layerFactory,
       com.google.android.m4b.maps.bd.g rotationHelper,
       ScheduledExecutorService scheduledExecutorService,
       View extraOverlays,
@@ -297,10 +297,8 @@ public final class u extends v implements t {
     this.locationTracker = locationTracker;
     this.mapController = mapController;
     
-    final a factory = layerFactory;
-    
     // The base map layer is always added; the factory tags it when a client package name is given.
-    a(factory.b(bg.a_4, getResources()));
+    a(layerFactory.newBaseLayer(bg.a_4, getResources()));
     
     final Executor uiExecutor = bq.a();
     this.optionsProvider = new o(this, extraOverlays, mapState.a(), false, uiExecutor,
@@ -353,7 +351,7 @@ public final class u extends v implements t {
     
     // The label layer is added before the overlay manager's layer.
     a(labelController.c());
-    a((com.google.android.m4b.maps.bx.q) overlayManager);
+    a(overlayManager);
   }
 
   private com.google.android.m4b.maps.y.t featureListener;
@@ -487,7 +485,7 @@ public final class u extends v implements t {
     // layer at most. The flag is returned unchanged.
     if (enabled) {
       if (trafficLayer == null) {
-        trafficLayer = layerFactory.b(getResources());
+        trafficLayer = layerFactory.newTrafficLayer(getResources());
         a(trafficLayer);
       }
     } else {
@@ -514,8 +512,8 @@ public final class u extends v implements t {
         // The terrain layer is created only when rotationHelper.a() returns true; otherwise
         // nothing is added.
         if (rotationHelper.a()) {
-          terrainLayer = layerFactory.a(getResources());
-          a((com.google.android.m4b.maps.bx.q) terrainLayer);
+          terrainLayer = layerFactory.newTerrainLayer(getResources());
+          a(terrainLayer);
         }
       } else {
         // The camera listener is cleared before the terrain layer is removed and released. The
@@ -537,7 +535,7 @@ public final class u extends v implements t {
     // moment it is first shown.
     if (show) {
       if (buildingsLayer == null) {
-        buildingsLayer = layerFactory.a(B(), getResources());
+        buildingsLayer = layerFactory.newBuildingsLayer(B(), getResources());
         a(buildingsLayer);
       }
     } else {
@@ -597,12 +595,12 @@ public final class u extends v implements t {
     // the overlay mode. A previous layer is always removed first, so switching types never stacks
     // two map type layers.
     if (mapType != null && mapType != bg.a_4) {
-      // A map type equal to the tracker's type is built with layerFactory.c; every other type is
-      // built with layerFactory.a.
+      // A map type equal to the tracker's type is built with newTrackerTypeLayer; every other type
+      // is built with newMapTypeLayer.
       if (locationTracker != null && mapType == locationTracker.c()) {
-        mapTypeLayer = layerFactory.c(mapType, getResources());
+        mapTypeLayer = layerFactory.newTrackerTypeLayer(mapType, getResources());
       } else {
-        mapTypeLayer = layerFactory.a(mapType, getResources());
+        mapTypeLayer = layerFactory.newMapTypeLayer(mapType, getResources());
       }
       a(mapTypeLayer);
     }
@@ -673,13 +671,13 @@ public final class u extends v implements t {
               // ignored.
               if (object instanceof com.google.android.m4b.maps.cc.g) {
                 com.google.android.m4b.maps.cc.g label = (com.google.android.m4b.maps.cc.g) object;
-                ag ropHandle = label.k();
-                String name = ropHandle.f();
-                af radLatLng = ropHandle.c();
+                ag placeHandle = label.k();
+                String name = placeHandle.f();
+                af point = placeHandle.c();
                 // The coordinates come from the label handle's point, using b() for latitude and
                 // d() for longitude.
-                LatLng latLng = new LatLng(radLatLng.b(),
-                    radLatLng.d());
+                LatLng latLng = new LatLng(point.b(),
+                    point.d());
                 PointOfInterest pointOfInterest = new PointOfInterest(latLng, name,
                     object.h());
                 try {
@@ -704,18 +702,18 @@ public final class u extends v implements t {
     super.o();
   }
 
-  static interface a {
+  static interface LayerFactory {
 
-    ak b(bg mapType, Resources resources);
+    ak newBaseLayer(bg mapType, Resources resources);
 
-    ak a(bg mapType, Resources resources);
+    ak newMapTypeLayer(bg mapType, Resources resources);
 
-    ak c(bg mapType, Resources resources);
+    ak newTrackerTypeLayer(bg mapType, Resources resources);
 
-    z a(Resources resources);
+    z newTerrainLayer(Resources resources);
 
-    ak a(ak layer, Resources resources);
+    ak newBuildingsLayer(ak layer, Resources resources);
 
-    ak b(Resources resources);
+    ak newTrafficLayer(Resources resources);
   }
 }
