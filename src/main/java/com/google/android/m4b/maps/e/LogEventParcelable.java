@@ -51,7 +51,7 @@ public final class LogEventParcelable implements Parcelable {
 
   @Override
   public final boolean equals(Object o) {
-    if ((this == o)) {
+    if (this == o) {
       return true;
     }
     if (!(o instanceof LogEventParcelable)) {
